@@ -1,0 +1,68 @@
+package com.velvadex.manager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velvadex.manager.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Holds the views of activity_main. main and rootView both point at the root CoordinatorLayout.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+    public final BottomNavigationView bottomNav;
+    public final FrameLayout fragment;
+    public final CoordinatorLayout main;
+    private final CoordinatorLayout rootView;
+
+    private ActivityMainBinding(CoordinatorLayout coordinatorLayout, BottomNavigationView bottomNavigationView, FrameLayout frameLayout, CoordinatorLayout mainLayout) {
+        this.rootView = coordinatorLayout;
+        this.bottomNav = bottomNavigationView;
+        this.fragment = frameLayout;
+        this.main = mainLayout;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public CoordinatorLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ActivityMainBinding inflate(LayoutInflater inflate) {
+        return inflate(inflate, null, false);
+    }
+
+    /**
+     * root supplies layout params only. The view is added afterwards when attachToRoot is true,
+     * which needs root to be non-null.
+     */
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot) {
+        View view = layoutInflater.inflate(R.layout.activity_main, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    public static ActivityMainBinding bind(View rootView) {
+        // Lookups run in field order and stop at the first miss, and id then names that view in
+        // the exception.
+        int id = R.id.bottom_nav;
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+        if (bottomNavigationView != null) {
+            id = R.id.fragment;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            if (frameLayout != null) {
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+                // Both root arguments are the same view, cast twice.
+                return new ActivityMainBinding((CoordinatorLayout) rootView, bottomNavigationView, frameLayout, coordinatorLayout);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,73 @@
+package com.velvadex.manager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.velvadex.manager.R;
+
+/**
+ * Holds the title, message and OK button of fragment_dialog_alert. All are non-null once bind
+ * returns.
+ */
+public final class FragmentDialogAlertBinding implements ViewBinding {
+    public final TextView alertMessage;
+    public final TextView alertTitle;
+    public final Button btnOk;
+    private final ConstraintLayout rootView;
+
+    private FragmentDialogAlertBinding(ConstraintLayout constraintLayout, TextView messageText, TextView titleText, Button button) {
+        this.rootView = constraintLayout;
+        this.alertMessage = messageText;
+        this.alertTitle = titleText;
+        this.btnOk = button;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static FragmentDialogAlertBinding inflate(LayoutInflater inflate) {
+        return inflate(inflate, null, false);
+    }
+
+    /**
+     * Inflates detached so root only gives layout params. attachToRoot true with a null root
+     * throws at addView.
+     */
+    public static FragmentDialogAlertBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot) {
+        View view = layoutInflater.inflate(R.layout.fragment_dialog_alert, root, false);
+        if (attachToRoot) {
+            root.addView(view);
+        }
+        return bind(view);
+    }
+
+    public static FragmentDialogAlertBinding bind(View rootView) {
+        // Message is checked before title, so when both are missing the exception names
+        // alert_message.
+        int id = R.id.alert_message;
+        TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (messageText != null) {
+            id = R.id.alert_title;
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (titleText != null) {
+                id = R.id.btn_ok;
+                Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+                if (button != null) {
+                    // The root cast happens last, so missing children are reported before a wrong
+                    // root type.
+                    return new FragmentDialogAlertBinding((ConstraintLayout) rootView, messageText, titleText, button);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}
