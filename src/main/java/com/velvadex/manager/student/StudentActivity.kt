@@ -1,5 +1,6 @@
 package com.velvadex.manager.student
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
@@ -37,6 +38,11 @@ class StudentActivity : AppCompatActivity() {
         }
 
         adapter = StudentAdapter()
+        adapter.setOnItemClickCallback(object : StudentAdapter.OnItemClickCallback {
+            override fun onItemClicked(student: Student) {
+                startActivity(Intent(this@StudentActivity, StudentViewActivity::class.java))
+            }
+        })
         bd.rvStudent.setHasFixedSize(true)
         bd.rvStudent.layoutManager = LinearLayoutManager(this)
         bd.rvStudent.adapter = this.adapter

@@ -25,7 +25,7 @@ class StudentActivityTest {
     }
 
     @Test
-    fun listsTheBackendsStudents() {
+    fun listsTheBackendsStudentsAndATapOpensOne() {
         val activity = Robolectric.buildActivity(StudentActivity::class.java).setup().get()
         val list = activity.bd.rvStudent
         shadowOf(Looper.getMainLooper()).idle()
@@ -40,5 +40,8 @@ class StudentActivityTest {
             assertEquals(students.getJSONObject(i).getString("name"), row.findViewById<TextView>(R.id.tv_name).text.toString())
             assertEquals("KELAS ${students.getJSONObject(i).getString("class")}", row.findViewById<TextView>(R.id.tv_class).text.toString())
         }
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(StudentViewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
