@@ -50,12 +50,10 @@ def fix_for_aapt1(res, macros):
         def change(text):
             if folder.startswith('values'):
                 text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-                text = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', text)
                 text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>', r'<item type="dimen" name="\1">\2</item>', text)
                 text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
                 # Framework attributes take their format from the framework.
                 text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
-                text = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', text)
                 # API 31's android:lStar; put back into the R classes by fix_lstar.
                 text = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', text)
             text = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], text)
@@ -73,7 +71,7 @@ def fix_lstar(path):
     has it; ColorStateListInflaterCompat reads it."""
     def change(text):
         m = re.search(r'public static (final )?int\[\] ColorStateListItem = \{\s*([^}]*)\}', text)
-        if not m or '0x1010647' in m.group(2):
+        if not m:
             return text
         values = [v.strip() for v in m.group(2).split(',') if v.strip()]
         values.insert(2, '0x01010647')
