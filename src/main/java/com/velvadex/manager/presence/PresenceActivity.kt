@@ -99,11 +99,15 @@ class PresenceActivity : AppCompatActivity() {
     private fun fetchData(stringResult: String?){
         // The scanned code is "|"-separated; the student id is the second part
         val parts = stringResult!!.split("|").map{it.trim()}
-        // "A | 123 | B" gives ["A", "123", "B"] and the id "123". Text without "|" leaves data
-        // null, and the !! below throws.
+        // "A | 123 | B" gives ["A", "123", "B"] and the id "123". Text without "|" holds no id:
+        // it is shown as scanned, as for an answer that can't be read.
         val data = if (parts.size > 1) parts[1] else null
+        if (data == null) {
+            Toast.makeText(this, stringResult, Toast.LENGTH_LONG).show()
+            return
+        }
         val postData = mutableMapOf(
-            "studId" to data!!
+            "studId" to data
         )
         val headers = mapOf("token" to Session.token!!)
         val api = "https://api.backend.example/student/view"

@@ -53,5 +53,9 @@ class PresenceScanTest {
 
         activity.deliverScan(null)
         assertEquals("Result Not Found", ShadowToast.getTextOfLatestToast())
+
+        // A code with no "|" holds no student id: its text is shown, as for an answer that can't be read.
+        activity.deliverScan("S003")
+        assertEquals("S003", ShadowToast.getTextOfLatestToast())
     }
 }
