@@ -5,11 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.lifecycleScope
 import com.velvadex.manager.R
 import com.velvadex.manager.core.PostAgent
 import com.velvadex.manager.core.Session
 import com.velvadex.manager.databinding.FragmentDialogPresenceBinding
 import com.bumptech.glide.Glide
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class DialogPresence : DialogFragment() {
@@ -69,7 +73,7 @@ class DialogPresence : DialogFragment() {
                 .into(imgStudent)
 
             btnCancel.setOnClickListener { dialog!!.dismiss() }
-            btnSubmit.setOnClickListener { submitData() }
+            btnSubmit.setOnClickListener { lifecycleScope.launch { submitData() } }
         }
     }
 
@@ -78,14 +82,15 @@ class DialogPresence : DialogFragment() {
         _binding = null
     }
 
-    fun submitData(){
+    suspend fun submitData(){
         val postData = mutableMapOf(
             "studId" to studentId!!
         )
         val headers = mapOf("token" to Session.token!!)
         val api = "https://api.backend.example/presence/check-in"
 
-        val response = PostAgent.performPost(api, postData, headers)
+        // The request waits off the main thread.
+        val response = withContext(Dispatchers.IO) { PostAgent.performPost(api, postData, headers) }
         // The response must be a JSON object with an integer "status", or JSONException is thrown
         // here, uncaught.
         val json = JSONObject(response)

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvadex.manager.R
 import com.velvadex.manager.adapter.PresenceAdapter
@@ -18,6 +19,9 @@ import com.velvadex.manager.core.Session
 import com.velvadex.manager.databinding.ActivityPresenceBinding
 import com.velvadex.manager.helper.DialogAlert
 import com.google.zxing.integration.android.IntentIntegrator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 import java.time.LocalDate
@@ -56,12 +60,14 @@ class PresenceActivity : AppCompatActivity() {
                 } else {
                     // Only JSONException is caught here, and it is reported by showing the raw
                     // scanned text.
-                    try {
-                        studentId = intentResult.contents
-                        fetchData(studentId)
-                    } catch (e: JSONException) {
-                        e.printStackTrace()
-                        Toast.makeText(this,  intentResult.contents, Toast.LENGTH_LONG).show()
+                    lifecycleScope.launch {
+                        try {
+                            studentId = intentResult.contents
+                            fetchData(studentId)
+                        } catch (e: JSONException) {
+                            e.printStackTrace()
+                            Toast.makeText(this@PresenceActivity,  intentResult.contents, Toast.LENGTH_LONG).show()
+                        }
                     }
                 }
             } else {
@@ -80,7 +86,7 @@ class PresenceActivity : AppCompatActivity() {
         bd.rvPresence.layoutManager = LinearLayoutManager(this)
         bd.rvPresence.adapter = adapter
 
-        fetchList()
+        lifecycleScope.launch { fetchList() }
     }
 
     private fun startQRScanner() {
@@ -96,7 +102,7 @@ class PresenceActivity : AppCompatActivity() {
     }
 
     @Throws(JSONException::class)
-    private fun fetchData(stringResult: String?){
+    private suspend fun fetchData(stringResult: String?){
         // The scanned code is "|"-separated; the student id is the second part
         val parts = stringResult!!.split("|").map{it.trim()}
         // "A | 123 | B" gives ["A", "123", "B"] and the id "123". Text without "|" holds no id:
@@ -113,8 +119,8 @@ class PresenceActivity : AppCompatActivity() {
         val api = "https://api.backend.example/student/view"
 
         // A response that is not a JSON object with an integer "status" throws JSONException to
-        // the scan callback.
-        val response = PostAgent.performPost(api, postData, headers)
+        // the scan callback. The request waits off the main thread.
+        val response = withContext(Dispatchers.IO) { PostAgent.performPost(api, postData, headers) }
         val json = JSONObject(response)
         val status = json.getInt("status")
         if (status == 68) {
@@ -133,7 +139,7 @@ class PresenceActivity : AppCompatActivity() {
         }
     }
 
-    private fun fetchList(){
+    private suspend fun fetchList(){
         // Today's date in the device's default time zone, as a four-digit year and two-digit month
         // and day.
         val date = LocalDate.now()
@@ -145,7 +151,8 @@ class PresenceActivity : AppCompatActivity() {
         val headers = mapOf("token" to Session.token!!)
         val api = "https://api.backend.example/presence"
         // Called only from onCreate, so the list shows the state when the activity was created.
-        val response = PostAgent.performPost(api, postData, headers)
+        // The request waits off the main thread.
+        val response = withContext(Dispatchers.IO) { PostAgent.performPost(api, postData, headers) }
         val json = JSONObject(response)
         val status = json.getInt("status")
 

@@ -6,6 +6,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvadex.manager.R
 import com.velvadex.manager.adapter.StudentAdapter
@@ -13,6 +14,9 @@ import com.velvadex.manager.core.PostAgent
 import com.velvadex.manager.core.Session
 import com.velvadex.manager.core.Student
 import com.velvadex.manager.databinding.ActivityStudentBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class StudentActivity : AppCompatActivity() {
@@ -47,14 +51,15 @@ class StudentActivity : AppCompatActivity() {
         bd.rvStudent.layoutManager = LinearLayoutManager(this)
         bd.rvStudent.adapter = this.adapter
 
-        fetchData()
+        lifecycleScope.launch { fetchData() }
     }
 
-    private fun fetchData(){
+    private suspend fun fetchData(){
         var postData = HashMap<String, String>()
         // This throws if Session.token is null, so the token must be set before this screen opens.
         var headers = mapOf("token" to Session.token!!)
-        var response = PostAgent.performPost("https://apiteacher.school.example/student", postData, headers)
+        // The request waits off the main thread; the rows are filled back on it.
+        var response = withContext(Dispatchers.IO) { PostAgent.performPost("https://apiteacher.school.example/student", postData, headers) }
         // JSONObject throws JSONException if the response is not JSON object text.
         var respObj = JSONObject(response)
         // Only status 68 fills the list. Any other status leaves the current rows unchanged.

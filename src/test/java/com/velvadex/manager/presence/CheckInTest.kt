@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import backend.SchoolBackend
 import com.velvadex.manager.R
+import com.velvadex.manager.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,12 +31,13 @@ class CheckInTest {
         assertEquals(0, before.bd.rvPresence.adapter!!.itemCount)
 
         before.deliverScan("A|S002|B")
+        idleUntil { before.supportFragmentManager.findFragmentByTag("presence") != null }
         val dialog = (before.supportFragmentManager.findFragmentByTag("presence") as DialogPresence).dialog!!
         dialog.findViewById<View>(R.id.btn_submit).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(before.supportFragmentManager.findFragmentByTag("presence"))
+        idleUntil { before.supportFragmentManager.findFragmentByTag("presence") == null }
 
         val list = Robolectric.buildActivity(PresenceActivity::class.java).setup().get().bd.rvPresence
+        idleUntil { list.adapter!!.itemCount > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)

@@ -8,6 +8,7 @@ import backend.SchoolBackend
 import com.google.zxing.client.android.Intents
 import com.velvadex.manager.R
 import com.velvadex.manager.helper.DialogAlert
+import com.velvadex.manager.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,6 +41,7 @@ class PresenceScanTest {
         val activity = Robolectric.buildActivity(PresenceActivity::class.java).setup().get()
 
         activity.deliverScan("X|S003|Y")
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("presence") != null }
         val presence = (activity.supportFragmentManager.findFragmentByTag("presence") as DialogPresence).dialog!!
         assertEquals("Citra Dewi", presence.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals("8B", presence.findViewById<TextView>(R.id.tv_class).text.toString())
@@ -47,6 +49,7 @@ class PresenceScanTest {
         presence.dismiss()
 
         activity.deliverScan("X|S999|Y")
+        idleUntil { activity.supportFragmentManager.findFragmentByTag("error message") != null }
         val alert = (activity.supportFragmentManager.findFragmentByTag("error message") as DialogAlert).dialog!!
         assertEquals("Tidak Terdeteksi", alert.findViewById<TextView>(R.id.alert_title).text.toString())
         assertEquals("Siswa S999 tidak ditemukan", alert.findViewById<TextView>(R.id.alert_message).text.toString())

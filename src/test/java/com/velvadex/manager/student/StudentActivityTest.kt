@@ -1,10 +1,10 @@
 package com.velvadex.manager.student
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.SchoolBackend
 import com.velvadex.manager.R
+import com.velvadex.manager.idleUntil
 import java.io.File
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
@@ -26,9 +26,12 @@ class StudentActivityTest {
 
     @Test
     fun listsTheBackendsStudentsAndATapOpensOne() {
-        val activity = Robolectric.buildActivity(StudentActivity::class.java).setup().get()
-        val list = activity.bd.rvStudent
-        shadowOf(Looper.getMainLooper()).idle()
+        val controller = Robolectric.buildActivity(StudentActivity::class.java).create()
+        val list = controller.get().bd.rvStudent
+        // onCreate returns before the backend answers: the request runs off the main thread.
+        assertEquals(0, list.adapter!!.itemCount)
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        idleUntil { list.adapter!!.itemCount > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
