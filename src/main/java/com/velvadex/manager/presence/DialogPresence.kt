@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.velvadex.manager.R
@@ -98,7 +99,8 @@ class DialogPresence : DialogFragment() {
         if (status == 68) {
             dialog!!.dismiss()
         } else {
-            dialog!!.dismiss()
+            // Refused: the dialog stays open, with the server's message.
+            Toast.makeText(requireContext(), json.getString("message"), Toast.LENGTH_LONG).show()
         }
     }
 

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInTest {
@@ -29,6 +30,19 @@ class CheckInTest {
     fun submitChecksTheStudentInAndTodaysListShowsIt() {
         val before = Robolectric.buildActivity(PresenceActivity::class.java).setup().get()
         assertEquals(0, before.bd.rvPresence.adapter!!.itemCount)
+
+        // A check-in that the server refuses keeps the dialog open and shows the server's message.
+        DialogPresence.newInstance("S999", "Tanpa Nama", "9Z", "C9Z", "https://api.backend.example/photo.png")
+            .show(before.supportFragmentManager, "presence")
+        shadowOf(Looper.getMainLooper()).idle()
+        val refused = (before.supportFragmentManager.findFragmentByTag("presence") as DialogPresence).dialog!!
+        refused.findViewById<View>(R.id.btn_submit).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Siswa S999 tidak ditemukan", ShadowToast.getTextOfLatestToast())
+        assertTrue(refused.isShowing)
+        refused.findViewById<View>(R.id.btn_cancel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(before.supportFragmentManager.findFragmentByTag("presence"))
 
         before.deliverScan("A|S002|B")
         idleUntil { before.supportFragmentManager.findFragmentByTag("presence") != null }
