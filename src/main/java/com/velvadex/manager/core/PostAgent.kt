@@ -20,6 +20,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.ParametersBuilder
 import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 
 object PostAgent {
@@ -83,6 +84,8 @@ object PostAgent {
                 request, client
             ).execute()
             response.bodyAsText()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IOException) {
             "No connection or server is down: ${e.message}"
         } catch (e: Exception) {
