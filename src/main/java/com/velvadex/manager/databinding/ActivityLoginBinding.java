@@ -37,7 +37,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         this.txtUsername = usernameText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -62,22 +62,22 @@ public final class ActivityLoginBinding implements ViewBinding {
         // id always holds the last ID looked up, so the exception below names the first required
         // child that is absent.
         int id = R.id.btn_login;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button button = ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             id = R.id.ln_register;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout != null) {
                 // The root doubles as main. A root that is not a ConstraintLayout throws
                 // ClassCastException here, but only after btn_login and ln_register are found.
                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                 id = R.id.tv_forgot;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textView = ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     id = R.id.txt_password;
-                    EditText passwordText = (EditText) ViewBindings.findChildViewById(rootView, id);
+                    EditText passwordText = ViewBindings.findChildViewById(rootView, id);
                     if (passwordText != null) {
                         id = R.id.txt_username;
-                        EditText usernameText = (EditText) ViewBindings.findChildViewById(rootView, id);
+                        EditText usernameText = ViewBindings.findChildViewById(rootView, id);
                         if (usernameText != null) {
                             return new ActivityLoginBinding((ConstraintLayout) rootView, button, linearLayout, constraintLayout, textView, passwordText, usernameText);
                         }

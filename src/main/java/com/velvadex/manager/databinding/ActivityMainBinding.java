@@ -28,7 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.main = mainLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }
@@ -53,10 +53,10 @@ public final class ActivityMainBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss, and id then names that view in
         // the exception.
         int id = R.id.bottom_nav;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+        BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
         if (bottomNavigationView != null) {
             id = R.id.fragment;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout != null) {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
                 // Both root arguments are the same view, cast twice.

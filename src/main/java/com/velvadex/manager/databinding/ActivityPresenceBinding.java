@@ -35,7 +35,7 @@ public final class ActivityPresenceBinding implements ViewBinding {
         this.topAppBar = materialToolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -60,19 +60,19 @@ public final class ActivityPresenceBinding implements ViewBinding {
         // Each lookup overwrites id before it runs, so a missing view is reported by its resource
         // name. For example, the toolbar's name is reported if only topAppBar is absent.
         int id = R.id.btn_scan;
-        ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+        ExtendedFloatingActionButton extendedFloatingActionButton = ViewBindings.findChildViewById(rootView, id);
         if (extendedFloatingActionButton != null) {
             // The root is cast only after btn_scan is found, so a missing button is reported
             // before a wrong root type.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
             id = R.id.rv_presence;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = R.id.titleText;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView textView = ViewBindings.findChildViewById(rootView, id);
                 if (textView != null) {
                     id = R.id.topAppBar;
-                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                    MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
                     if (materialToolbar != null) {
                         return new ActivityPresenceBinding((ConstraintLayout) rootView, extendedFloatingActionButton, constraintLayout, recyclerView, textView, materialToolbar);
                     }

@@ -31,7 +31,7 @@ public final class ActivityStudentBinding implements ViewBinding {
         this.topAppBar = materialToolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -58,13 +58,13 @@ public final class ActivityStudentBinding implements ViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         // id tracks the view being looked up, so the thrown message names the first one not found.
         int id = R.id.rv_student;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             id = R.id.titleText;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 id = R.id.topAppBar;
-                MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+                MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
                 if (materialToolbar != null) {
                     return new ActivityStudentBinding((ConstraintLayout) rootView, constraintLayout, recyclerView, textView, materialToolbar);
                 }

@@ -29,7 +29,7 @@ public final class ActivityStudentViewBinding implements ViewBinding {
         this.topAppBar = materialToolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -55,10 +55,10 @@ public final class ActivityStudentViewBinding implements ViewBinding {
         // Only titleText and topAppBar are required, and id names whichever is missing first in
         // the exception.
         int id = R.id.titleText;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = R.id.topAppBar;
-            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
+            MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
             if (materialToolbar != null) {
                 return new ActivityStudentViewBinding((ConstraintLayout) rootView, constraintLayout, textView, materialToolbar);
             }

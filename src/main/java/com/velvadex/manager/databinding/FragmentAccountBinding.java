@@ -19,7 +19,7 @@ public final class FragmentAccountBinding implements ViewBinding {
         this.rootView = frameLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class FragmentDialogAlertBinding implements ViewBinding {
         this.btnOk = button;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -54,13 +54,13 @@ public final class FragmentDialogAlertBinding implements ViewBinding {
         // Message is checked before title, so when both are missing the exception names
         // alert_message.
         int id = R.id.alert_message;
-        TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView messageText = ViewBindings.findChildViewById(rootView, id);
         if (messageText != null) {
             id = R.id.alert_title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = R.id.btn_ok;
-                Button button = (Button) ViewBindings.findChildViewById(rootView, id);
+                Button button = ViewBindings.findChildViewById(rootView, id);
                 if (button != null) {
                     // The root cast happens last, so missing children are reported before a wrong
                     // root type.
