@@ -27,14 +27,14 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final EditText txtPassword;
     public final EditText txtUsername;
 
-    private ActivityLoginBinding(ConstraintLayout constraintLayout, Button button, LinearLayout linearLayout, ConstraintLayout mainLayout, TextView textView, EditText passwordText, EditText usernameText) {
-        this.rootView = constraintLayout;
-        this.btnLogin = button;
-        this.lnRegister = linearLayout;
-        this.main = mainLayout;
-        this.tvForgot = textView;
-        this.txtPassword = passwordText;
-        this.txtUsername = usernameText;
+    private ActivityLoginBinding(ConstraintLayout rootView, Button btnLogin, LinearLayout lnRegister, ConstraintLayout main, TextView tvForgot, EditText txtPassword, EditText txtUsername) {
+        this.rootView = rootView;
+        this.btnLogin = btnLogin;
+        this.lnRegister = lnRegister;
+        this.main = main;
+        this.tvForgot = tvForgot;
+        this.txtPassword = txtPassword;
+        this.txtUsername = txtUsername;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class ActivityLoginBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ActivityLoginBinding inflate(LayoutInflater inflate) {
-        return inflate(inflate, null, false);
+    public static ActivityLoginBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -62,24 +62,24 @@ public final class ActivityLoginBinding implements ViewBinding {
         // id always holds the last ID looked up, so the exception below names the first required
         // child that is absent.
         int id = R.id.btn_login;
-        Button button = ViewBindings.findChildViewById(rootView, id);
-        if (button != null) {
+        Button btnLogin = ViewBindings.findChildViewById(rootView, id);
+        if (btnLogin != null) {
             id = R.id.ln_register;
-            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-            if (linearLayout != null) {
+            LinearLayout lnRegister = ViewBindings.findChildViewById(rootView, id);
+            if (lnRegister != null) {
                 // The root doubles as main. A root that is not a ConstraintLayout throws
                 // ClassCastException here, but only after btn_login and ln_register are found.
-                ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+                ConstraintLayout main = (ConstraintLayout) rootView;
                 id = R.id.tv_forgot;
-                TextView textView = ViewBindings.findChildViewById(rootView, id);
-                if (textView != null) {
+                TextView tvForgot = ViewBindings.findChildViewById(rootView, id);
+                if (tvForgot != null) {
                     id = R.id.txt_password;
-                    EditText passwordText = ViewBindings.findChildViewById(rootView, id);
-                    if (passwordText != null) {
+                    EditText txtPassword = ViewBindings.findChildViewById(rootView, id);
+                    if (txtPassword != null) {
                         id = R.id.txt_username;
-                        EditText usernameText = ViewBindings.findChildViewById(rootView, id);
-                        if (usernameText != null) {
-                            return new ActivityLoginBinding((ConstraintLayout) rootView, button, linearLayout, constraintLayout, textView, passwordText, usernameText);
+                        EditText txtUsername = ViewBindings.findChildViewById(rootView, id);
+                        if (txtUsername != null) {
+                            return new ActivityLoginBinding((ConstraintLayout) rootView, btnLogin, lnRegister, main, tvForgot, txtPassword, txtUsername);
                         }
                     }
                 }

@@ -21,11 +21,11 @@ public final class ActivityMainBinding implements ViewBinding {
     public final CoordinatorLayout main;
     private final CoordinatorLayout rootView;
 
-    private ActivityMainBinding(CoordinatorLayout coordinatorLayout, BottomNavigationView bottomNavigationView, FrameLayout frameLayout, CoordinatorLayout mainLayout) {
-        this.rootView = coordinatorLayout;
-        this.bottomNav = bottomNavigationView;
-        this.fragment = frameLayout;
-        this.main = mainLayout;
+    private ActivityMainBinding(CoordinatorLayout rootView, BottomNavigationView bottomNav, FrameLayout fragment, CoordinatorLayout main) {
+        this.rootView = rootView;
+        this.bottomNav = bottomNav;
+        this.fragment = fragment;
+        this.main = main;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class ActivityMainBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater inflate) {
-        return inflate(inflate, null, false);
+    public static ActivityMainBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -53,14 +53,14 @@ public final class ActivityMainBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss, and id then names that view in
         // the exception.
         int id = R.id.bottom_nav;
-        BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
-        if (bottomNavigationView != null) {
+        BottomNavigationView bottomNav = ViewBindings.findChildViewById(rootView, id);
+        if (bottomNav != null) {
             id = R.id.fragment;
-            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-            if (frameLayout != null) {
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+            FrameLayout fragment = ViewBindings.findChildViewById(rootView, id);
+            if (fragment != null) {
+                CoordinatorLayout main = (CoordinatorLayout) rootView;
                 // Both root arguments are the same view, cast twice.
-                return new ActivityMainBinding((CoordinatorLayout) rootView, bottomNavigationView, frameLayout, coordinatorLayout);
+                return new ActivityMainBinding((CoordinatorLayout) rootView, bottomNav, fragment, main);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -26,13 +26,13 @@ public final class ActivityPresenceBinding implements ViewBinding {
     public final TextView titleText;
     public final MaterialToolbar topAppBar;
 
-    private ActivityPresenceBinding(ConstraintLayout constraintLayout, ExtendedFloatingActionButton extendedFloatingActionButton, ConstraintLayout mainLayout, RecyclerView recyclerView, TextView textView, MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
-        this.btnScan = extendedFloatingActionButton;
-        this.main = mainLayout;
-        this.rvPresence = recyclerView;
-        this.titleText = textView;
-        this.topAppBar = materialToolbar;
+    private ActivityPresenceBinding(ConstraintLayout rootView, ExtendedFloatingActionButton btnScan, ConstraintLayout main, RecyclerView rvPresence, TextView titleText, MaterialToolbar topAppBar) {
+        this.rootView = rootView;
+        this.btnScan = btnScan;
+        this.main = main;
+        this.rvPresence = rvPresence;
+        this.titleText = titleText;
+        this.topAppBar = topAppBar;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ActivityPresenceBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ActivityPresenceBinding inflate(LayoutInflater inflate) {
-        return inflate(inflate, null, false);
+    public static ActivityPresenceBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -60,21 +60,21 @@ public final class ActivityPresenceBinding implements ViewBinding {
         // Each lookup overwrites id before it runs, so a missing view is reported by its resource
         // name. For example, the toolbar's name is reported if only topAppBar is absent.
         int id = R.id.btn_scan;
-        ExtendedFloatingActionButton extendedFloatingActionButton = ViewBindings.findChildViewById(rootView, id);
-        if (extendedFloatingActionButton != null) {
+        ExtendedFloatingActionButton btnScan = ViewBindings.findChildViewById(rootView, id);
+        if (btnScan != null) {
             // The root is cast only after btn_scan is found, so a missing button is reported
             // before a wrong root type.
-            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+            ConstraintLayout main = (ConstraintLayout) rootView;
             id = R.id.rv_presence;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView != null) {
+            RecyclerView rvPresence = ViewBindings.findChildViewById(rootView, id);
+            if (rvPresence != null) {
                 id = R.id.titleText;
-                TextView textView = ViewBindings.findChildViewById(rootView, id);
-                if (textView != null) {
+                TextView titleText = ViewBindings.findChildViewById(rootView, id);
+                if (titleText != null) {
                     id = R.id.topAppBar;
-                    MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
-                    if (materialToolbar != null) {
-                        return new ActivityPresenceBinding((ConstraintLayout) rootView, extendedFloatingActionButton, constraintLayout, recyclerView, textView, materialToolbar);
+                    MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
+                    if (topAppBar != null) {
+                        return new ActivityPresenceBinding((ConstraintLayout) rootView, btnScan, main, rvPresence, titleText, topAppBar);
                     }
                 }
             }

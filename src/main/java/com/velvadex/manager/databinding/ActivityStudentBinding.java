@@ -23,12 +23,12 @@ public final class ActivityStudentBinding implements ViewBinding {
     public final TextView titleText;
     public final MaterialToolbar topAppBar;
 
-    private ActivityStudentBinding(ConstraintLayout constraintLayout, ConstraintLayout mainLayout, RecyclerView recyclerView, TextView textView, MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
-        this.main = mainLayout;
-        this.rvStudent = recyclerView;
-        this.titleText = textView;
-        this.topAppBar = materialToolbar;
+    private ActivityStudentBinding(ConstraintLayout rootView, ConstraintLayout main, RecyclerView rvStudent, TextView titleText, MaterialToolbar topAppBar) {
+        this.rootView = rootView;
+        this.main = main;
+        this.rvStudent = rvStudent;
+        this.titleText = titleText;
+        this.topAppBar = topAppBar;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ActivityStudentBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ActivityStudentBinding inflate(LayoutInflater inflate) {
-        return inflate(inflate, null, false);
+    public static ActivityStudentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -55,18 +55,18 @@ public final class ActivityStudentBinding implements ViewBinding {
     public static ActivityStudentBinding bind(View rootView) {
         // The cast comes before any lookup, so a root of the wrong type throws ClassCastException
         // before any missing-child error.
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+        ConstraintLayout main = (ConstraintLayout) rootView;
         // id tracks the view being looked up, so the thrown message names the first one not found.
         int id = R.id.rv_student;
-        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-        if (recyclerView != null) {
+        RecyclerView rvStudent = ViewBindings.findChildViewById(rootView, id);
+        if (rvStudent != null) {
             id = R.id.titleText;
-            TextView textView = ViewBindings.findChildViewById(rootView, id);
-            if (textView != null) {
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText != null) {
                 id = R.id.topAppBar;
-                MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
-                if (materialToolbar != null) {
-                    return new ActivityStudentBinding((ConstraintLayout) rootView, constraintLayout, recyclerView, textView, materialToolbar);
+                MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
+                if (topAppBar != null) {
+                    return new ActivityStudentBinding((ConstraintLayout) rootView, main, rvStudent, titleText, topAppBar);
                 }
             }
         }

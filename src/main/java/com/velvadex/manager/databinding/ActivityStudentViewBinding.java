@@ -22,11 +22,11 @@ public final class ActivityStudentViewBinding implements ViewBinding {
     public final TextView titleText;
     public final MaterialToolbar topAppBar;
 
-    private ActivityStudentViewBinding(ConstraintLayout constraintLayout, ConstraintLayout mainLayout, TextView textView, MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
-        this.main = mainLayout;
-        this.titleText = textView;
-        this.topAppBar = materialToolbar;
+    private ActivityStudentViewBinding(ConstraintLayout rootView, ConstraintLayout main, TextView titleText, MaterialToolbar topAppBar) {
+        this.rootView = rootView;
+        this.main = main;
+        this.titleText = titleText;
+        this.topAppBar = topAppBar;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class ActivityStudentViewBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ActivityStudentViewBinding inflate(LayoutInflater inflate) {
-        return inflate(inflate, null, false);
+    public static ActivityStudentViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -51,16 +51,16 @@ public final class ActivityStudentViewBinding implements ViewBinding {
     }
 
     public static ActivityStudentViewBinding bind(View rootView) {
-        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+        ConstraintLayout main = (ConstraintLayout) rootView;
         // Only titleText and topAppBar are required, and id names whichever is missing first in
         // the exception.
         int id = R.id.titleText;
-        TextView textView = ViewBindings.findChildViewById(rootView, id);
-        if (textView != null) {
+        TextView titleText = ViewBindings.findChildViewById(rootView, id);
+        if (titleText != null) {
             id = R.id.topAppBar;
-            MaterialToolbar materialToolbar = ViewBindings.findChildViewById(rootView, id);
-            if (materialToolbar != null) {
-                return new ActivityStudentViewBinding((ConstraintLayout) rootView, constraintLayout, textView, materialToolbar);
+            MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
+            if (topAppBar != null) {
+                return new ActivityStudentViewBinding((ConstraintLayout) rootView, main, titleText, topAppBar);
             }
         }
         // A missing view is reported as a NullPointerException carrying the resource's full name

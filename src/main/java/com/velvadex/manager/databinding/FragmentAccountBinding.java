@@ -15,8 +15,8 @@ import com.velvadex.manager.R;
 public final class FragmentAccountBinding implements ViewBinding {
     private final FrameLayout rootView;
 
-    private FragmentAccountBinding(FrameLayout frameLayout) {
-        this.rootView = frameLayout;
+    private FragmentAccountBinding(FrameLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class FragmentAccountBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentAccountBinding inflate(LayoutInflater inflate) {
-        return inflate(inflate, null, false);
+    public static FragmentAccountBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     public static FragmentAccountBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot) {

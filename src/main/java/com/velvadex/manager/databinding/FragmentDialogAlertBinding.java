@@ -22,11 +22,11 @@ public final class FragmentDialogAlertBinding implements ViewBinding {
     public final Button btnOk;
     private final ConstraintLayout rootView;
 
-    private FragmentDialogAlertBinding(ConstraintLayout constraintLayout, TextView messageText, TextView titleText, Button button) {
-        this.rootView = constraintLayout;
-        this.alertMessage = messageText;
-        this.alertTitle = titleText;
-        this.btnOk = button;
+    private FragmentDialogAlertBinding(ConstraintLayout rootView, TextView alertMessage, TextView alertTitle, Button btnOk) {
+        this.rootView = rootView;
+        this.alertMessage = alertMessage;
+        this.alertTitle = alertTitle;
+        this.btnOk = btnOk;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class FragmentDialogAlertBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentDialogAlertBinding inflate(LayoutInflater inflate) {
-        return inflate(inflate, null, false);
+    public static FragmentDialogAlertBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     /**
@@ -54,17 +54,17 @@ public final class FragmentDialogAlertBinding implements ViewBinding {
         // Message is checked before title, so when both are missing the exception names
         // alert_message.
         int id = R.id.alert_message;
-        TextView messageText = ViewBindings.findChildViewById(rootView, id);
-        if (messageText != null) {
+        TextView alertMessage = ViewBindings.findChildViewById(rootView, id);
+        if (alertMessage != null) {
             id = R.id.alert_title;
-            TextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText != null) {
+            TextView alertTitle = ViewBindings.findChildViewById(rootView, id);
+            if (alertTitle != null) {
                 id = R.id.btn_ok;
-                Button button = ViewBindings.findChildViewById(rootView, id);
-                if (button != null) {
+                Button btnOk = ViewBindings.findChildViewById(rootView, id);
+                if (btnOk != null) {
                     // The root cast happens last, so missing children are reported before a wrong
                     // root type.
-                    return new FragmentDialogAlertBinding((ConstraintLayout) rootView, messageText, titleText, button);
+                    return new FragmentDialogAlertBinding((ConstraintLayout) rootView, alertMessage, alertTitle, btnOk);
                 }
             }
         }
