@@ -47,9 +47,6 @@ class StudentAdapter : RecyclerView.Adapter<StudentAdapter.ViewHolder>() {
                 tvName.text = obj.name
                 // With studentClass 7 this reads "KELAS 7".
                 tvClass.text = "KELAS ${obj.studentClass}"
-                Glide.with(itemView.context)
-                    .load(obj.image)
-                    .into(imgStudent)
                 // Set again on every bind, so a recycled view reports its current student. Clicks
                 // are ignored while no callback is set.
                 itemView.setOnClickListener {

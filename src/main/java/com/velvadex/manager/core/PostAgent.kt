@@ -79,7 +79,6 @@ object PostAgent {
                 )
                 setBody(multipartData)
             }
-            request.method = HttpMethod.Post
             val response: HttpResponse = HttpStatement(
                 request, client
             ).execute()
