@@ -107,13 +107,13 @@ class PresenceActivity : AppCompatActivity() {
         val parts = stringResult!!.split("|").map{it.trim()}
         // "A | 123 | B" gives ["A", "123", "B"] and the id "123". Text without "|" holds no id:
         // it is shown as scanned, as for an answer that can't be read.
-        val data = if (parts.size > 1) parts[1] else null
-        if (data == null) {
+        val studId = if (parts.size > 1) parts[1] else null
+        if (studId == null) {
             Toast.makeText(this, stringResult, Toast.LENGTH_LONG).show()
             return
         }
         val postData = mutableMapOf(
-            "studId" to data
+            "studId" to studId
         )
         val headers = mapOf("token" to Session.token!!)
         val api = "https://api.backend.example/student/view"
@@ -127,11 +127,11 @@ class PresenceActivity : AppCompatActivity() {
             // The dialog is built from the server's record, not the scanned text. Each of the five
             // keys must be present, or getString throws.
             val data = json.getJSONObject("data")
-            val pa = DialogPresence.newInstance(
+            val dialog = DialogPresence.newInstance(
                 data.getString("studId"), data.getString("name"),
                 data.getString("class"), data.getString("classId"),
                 data.getString("photo"))
-            pa.show(supportFragmentManager, "presence")
+            dialog.show(supportFragmentManager, "presence")
         } else {
             DialogAlert
                 .newInstance("Tidak Terdeteksi", json.getString("message"))
